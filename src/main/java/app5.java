@@ -12,8 +12,7 @@ private JButton	knop1;
 
 	public app5(){
 			knop1 = new JButton("Klik");
-			KnopHandler1 handler1 = new KnopHandler1();
-			knop1.addActionListener(handler1);
+			knop1.addActionListener(new KnopHandler1());
 
 			add(knop1);							//Opzet systeem
 			}
@@ -37,8 +36,7 @@ public static void main (String[]args)
         applicatieFrame.setDefaultCloseOperation (JFrame.EXIT_ON_CLOSE);	//	standaard
         applicatieFrame.setTitle(	"KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK KLIK"	);			//	venstertitel
         
-        app5	Je3	=	new	app5();
-		applicatieFrame.setContentPane(	Je3);								//	koppel	panel
+		applicatieFrame.setContentPane(	new app5());								//	koppel	panel
         applicatieFrame.setVisible	(true	);									//	zichtbaar	maken
     }
 
